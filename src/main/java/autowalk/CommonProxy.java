@@ -1,0 +1,5 @@
+package autowalk;
+
+public class CommonProxy {
+	public void mainRegistry() {}
+}
