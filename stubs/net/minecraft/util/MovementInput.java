@@ -1,0 +1,4 @@
+// Minecraft stand-in: movement input.
+package net.minecraft.util;
+
+public class MovementInput {}
