@@ -16,6 +16,7 @@ public class AutoWalkClientEvent {
     public void onGuiOpenEvent(final GuiScreenEvent.InitGuiEvent event) {
         if (MattsConfiguration.autoWalkWithGUI && AutoWalkKey.autoWalkPressed) {
             EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+            if (player == null) return;
             GameSettings gameSettings = Minecraft.func_71410_x().field_71474_y;
             KeyBinding.func_74510_a(gameSettings.field_74351_w.func_151463_i(), true);
             if (MattsConfiguration.autoSprint) {

@@ -78,6 +78,9 @@ public class AutoWalkTest {
 	public void openScreenKeepsWalkingUntilForwardIsPressed() throws Exception {
 		play("F");
 		assertEquals(WALKING, play("gui"));
+		Minecraft.func_71410_x().field_71439_g = null;
+		new AutoWalkClientEvent().onGuiOpenEvent(null);
+		Minecraft.func_71410_x().field_71439_g = player;
 		play("W");
 		assertEquals(STOPPED, play("gui"));
 	}

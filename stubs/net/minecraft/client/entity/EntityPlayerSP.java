@@ -5,8 +5,7 @@ import net.minecraft.util.MovementInput;
 
 public class EntityPlayerSP {
 	public MovementInput field_71158_b;
-	public boolean riding;
-	public boolean sprinting;
+	public boolean riding, sprinting;
 
 	public boolean func_70115_ae() {
 		return riding;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: key bindings, found by key code.
+// Minecraft stand-in: key bindings.
 package net.minecraft.client.settings;
 
 import java.util.HashMap;

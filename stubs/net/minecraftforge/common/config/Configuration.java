@@ -1,4 +1,4 @@
-// Forge stand-in: the config file, as Properties with category.key names.
+// Forge stand-in: the config file, as Properties.
 package net.minecraftforge.common.config;
 
 import java.io.File;

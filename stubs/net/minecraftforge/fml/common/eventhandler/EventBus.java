@@ -1,4 +1,4 @@
-// Forge stand-in: hands events to the @SubscribeEvent methods taking them.
+// Forge stand-in: an event bus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
