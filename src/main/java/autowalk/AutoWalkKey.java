@@ -29,14 +29,11 @@ public class AutoWalkKey
     public void onKeyInput(final InputEvent.KeyInputEvent event) {
         if (AutoWalkKey.autoActionKey.func_151470_d()) {
         	GameSettings gameSettings = Minecraft.func_71410_x().field_71474_y;
-        	boolean acting = true;
             if (gameSettings.field_74312_F.func_151470_d()) {
-            	acting = false;
-            	KeyBinding.func_74510_a(gameSettings.field_74312_F.func_151463_i(), acting);
+            	KeyBinding.func_74510_a(gameSettings.field_74312_F.func_151463_i(), false);
             }
             else {
-            	acting = true;
-            	KeyBinding.func_74510_a(gameSettings.field_74312_F.func_151463_i(), acting);
+            	KeyBinding.func_74510_a(gameSettings.field_74312_F.func_151463_i(), true);
             }
         }
         
