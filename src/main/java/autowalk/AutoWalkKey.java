@@ -41,7 +41,6 @@ public class AutoWalkKey
             EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
             if (player.field_71158_b instanceof MovementInputFromOptions) {
                 GameSettings gameSettings = Minecraft.func_71410_x().field_71474_y;
-                autoWalkPressed = true;
                 if (gameSettings.field_74351_w.func_151470_d()) {
                 	autoWalkPressed = false;
                     KeyBinding.func_74510_a(gameSettings.field_74351_w.func_151463_i(), autoWalkPressed);
