@@ -29,7 +29,7 @@ public class MattsConfiguration {
         }
         catch (Exception e)
         {
-            FMLLog.log(Level.FATAL, e, "AutoWalk mod has had a problem loading its configuration", new Object[0]);
+            FMLLog.log(Level.FATAL, e, "AutoWalk mod has had a problem loading its configuration");
         }
         finally
         {
