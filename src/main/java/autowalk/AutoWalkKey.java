@@ -19,15 +19,15 @@ public class AutoWalkKey
     
     public AutoWalkKey() {
     	autoWalkPressed = false;
-        AutoWalkKey.autoWalkKey = new KeyBinding("key.autowalk", Keyboard.KEY_F, "key.categories.autowalkstacksize");
-        AutoWalkKey.autoActionKey = new KeyBinding("key.autoaction", Keyboard.KEY_B, "key.categories.autowalkstacksize");
-        ClientRegistry.registerKeyBinding(AutoWalkKey.autoWalkKey);
-        ClientRegistry.registerKeyBinding(AutoWalkKey.autoActionKey);
+        autoWalkKey = new KeyBinding("key.autowalk", Keyboard.KEY_F, "key.categories.autowalkstacksize");
+        autoActionKey = new KeyBinding("key.autoaction", Keyboard.KEY_B, "key.categories.autowalkstacksize");
+        ClientRegistry.registerKeyBinding(autoWalkKey);
+        ClientRegistry.registerKeyBinding(autoActionKey);
     }
     
     @SubscribeEvent
     public void onKeyInput(final InputEvent.KeyInputEvent event) {
-        if (AutoWalkKey.autoActionKey.func_151470_d()) {
+        if (autoActionKey.func_151470_d()) {
         	GameSettings gameSettings = Minecraft.func_71410_x().field_71474_y;
             if (gameSettings.field_74312_F.func_151470_d()) {
             	KeyBinding.func_74510_a(gameSettings.field_74312_F.func_151463_i(), false);
@@ -37,7 +37,7 @@ public class AutoWalkKey
             }
         }
         
-        if (AutoWalkKey.autoWalkKey.func_151470_d()) {
+        if (autoWalkKey.func_151470_d()) {
             EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
             if (player.field_71158_b instanceof MovementInputFromOptions) {
                 GameSettings gameSettings = Minecraft.func_71410_x().field_71474_y;
